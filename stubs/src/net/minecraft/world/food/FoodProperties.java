@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+}
