@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,12 +14,12 @@ public class SemechkyModTabs {
 	 * registration, since calling it while this class loads would fail.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SEMECHKY_MOD = REGISTRY.register("semechky_mod",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.semechky.semechky_mod")).icon(() -> new ItemStack((ItemLike) SemechkyModItems.SEMECHKY.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.semechky.semechky_mod")).icon(() -> new ItemStack(SemechkyModItems.SEMECHKY.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the tab in the order they are accepted here.
-				tabData.accept((ItemLike) SemechkyModItems.SEMECHKY.get());
-				tabData.accept((ItemLike) SemechkyModItems.FRIED_SEMECHKY.get());
-				tabData.accept((ItemLike) SemechkyModItems.PACHKA_SEMECHEK.get());
-				tabData.accept((ItemLike) SemechkyModItems.ENCHANTED_PACHKA_SEMECHEK.get());
-				tabData.accept((ItemLike) SemechkyModItems.GOPNIK_BOOTS.get());
+				tabData.accept(SemechkyModItems.SEMECHKY.get());
+				tabData.accept(SemechkyModItems.FRIED_SEMECHKY.get());
+				tabData.accept(SemechkyModItems.PACHKA_SEMECHEK.get());
+				tabData.accept(SemechkyModItems.ENCHANTED_PACHKA_SEMECHEK.get());
+				tabData.accept(SemechkyModItems.GOPNIK_BOOTS.get());
 			}).build());
 }
